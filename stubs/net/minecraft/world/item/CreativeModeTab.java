@@ -8,7 +8,6 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
-	public Component title;
 	public Supplier<ItemStack> icon;
 	private BiConsumer<Object, Output> generator;
 
@@ -30,7 +29,6 @@ public class CreativeModeTab {
 		private final CreativeModeTab tab = new CreativeModeTab();
 
 		public Builder m_257941_(Component title) {
-			tab.title = title;
 			return this;
 		}
 
