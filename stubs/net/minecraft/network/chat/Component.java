@@ -1,8 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.network.chat;
 
-public record Component(String key) {
+public class Component {
 	public static Component m_237115_(String key) {
-		return new Component(key);
+		return new Component();
 	}
 }
